@@ -2,13 +2,11 @@ package io.velveRen;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Plugin main class; its enable and disable hooks do nothing.
- */
 public final class VelveRen extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        getServer().getPluginManager().registerEvents(new DropHead(), this);
     }
 
     @Override

@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+public interface SkullMeta { void setOwningPlayer(org.bukkit.entity.Player p); }
